@@ -1,0 +1,106 @@
+package fr.calnolio.fulli.telepeage.home.state
+
+import androidx.recyclerview.widget.DiffUtil
+import fr.calnolio.fulli.core.model.enums.TelepeageOfferType
+import fr.calnolio.fulli.core.model.shared.invoice.InvoiceSummaryModel
+import fr.calnolio.fulli.core.model.telepeage.trip.TelepeageTripSummaryModel
+import fr.calnolio.fulli.core.model.telepeage.user.TelepeageUserStateCode
+import fr.calnolio.fulli.core.ui.news.NewsListState
+import kotlin.jvm.JvmInline
+
+sealed interface TelepeageHomeItemState {
+
+    @JvmInline
+    value class HomeNewsStateWrapper(val newsState: NewsListState) : TelepeageHomeItemState
+
+    sealed interface HelpSectionState : TelepeageHomeItemState {
+
+        data class Success(
+            val hasBadgeActions: Boolean,
+            val servicePhone: String?,
+        ) : HelpSectionState
+
+        data object Default : HelpSectionState
+    }
+
+    sealed interface TelepeageUserState : TelepeageHomeItemState {
+
+        @JvmInline
+        value class Success(
+            val userStateCode: TelepeageUserStateCode,
+        ) : TelepeageUserState
+
+        data object Error : TelepeageUserState
+    }
+
+    sealed interface TelepeageTripSummary : TelepeageHomeItemState {
+
+        data class Success(
+            val summary: TelepeageTripSummaryModel,
+            val isOfferPlate: Boolean,
+        ) : TelepeageTripSummary
+
+        data object Loading : TelepeageTripSummary
+
+        data object Error : TelepeageTripSummary
+    }
+
+    sealed interface TelepeageTagTripState : TelepeageHomeItemState {
+
+        data object Success : TelepeageTagTripState
+
+        data object Error : TelepeageTagTripState
+
+        data object Loading : TelepeageTagTripState
+    }
+
+    sealed interface InvoiceSummary : TelepeageHomeItemState {
+
+        data class Success(
+            val summary: InvoiceSummaryModel,
+            val isOfferPlate: Boolean,
+        ) : InvoiceSummary
+
+        data object Loading : InvoiceSummary
+
+        data object Error : InvoiceSummary
+    }
+
+    sealed interface OfferState : TelepeageHomeItemState {
+
+        @JvmInline
+        value class Success(
+            val offerType: TelepeageOfferType,
+        ) : OfferState
+
+        data object Error : OfferState
+    }
+
+    data object Default : TelepeageHomeItemState
+
+    /**
+     * The companion object itself is the DiffUtil callback, so the type name can be passed
+     * wherever an ItemCallback of these states is expected.
+     */
+    companion object : DiffUtil.ItemCallback<TelepeageHomeItemState>() {
+
+        override fun areItemsTheSame(
+            oldItem: TelepeageHomeItemState,
+            newItem: TelepeageHomeItemState,
+        ): Boolean {
+            // Identity, not equality: only the same instance, such as a data object singleton,
+            // counts as the same item. A rebuilt Success with equal fields is a different item, so
+            // DiffUtil removes and inserts it rather than updating it in place. Value-class states
+            // are boxed here, and each box is a distinct instance.
+            return oldItem === newItem
+        }
+
+        override fun areContentsTheSame(
+            oldItem: TelepeageHomeItemState,
+            newItem: TelepeageHomeItemState,
+        ): Boolean {
+            // This is only reached for pairs that passed the identity check above.
+            return oldItem == newItem
+        }
+    }
+}
