@@ -1,0 +1,38 @@
+// Stand-in for androidx.databinding:databinding-runtime (not served by any registry): asks each
+// module's mapper in turn, as the generated androidx.databinding.DataBinderMapperImpl expects.
+package androidx.databinding;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MergedDataBinderMapper extends DataBinderMapper {
+  private final List<DataBinderMapper> mMappers = new ArrayList<>();
+
+  public void addMapper(DataBinderMapper mapper) {
+    mMappers.add(mapper);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (DataBinderMapper mapper : mMappers) {
+      int layoutId = mapper.getLayoutId(tag);
+      if (layoutId != 0) {
+        return layoutId;
+      }
+    }
+    return 0;
+  }
+}
