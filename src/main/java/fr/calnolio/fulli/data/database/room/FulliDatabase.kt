@@ -1,9 +1,11 @@
 package fr.calnolio.fulli.data.database.room
 
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import fr.calnolio.fulli.data.database.converter.DateTypeConverter
 import fr.calnolio.fulli.data.database.dao.electro.ElectroAccountDao
 import fr.calnolio.fulli.data.database.dao.electro.ElectroBadgeDao
 import fr.calnolio.fulli.data.database.dao.energy.EnergyAccountDao
@@ -15,6 +17,7 @@ import fr.calnolio.fulli.data.database.dao.telepeage.TelepeageBadgeDao
 import fr.calnolio.fulli.data.database.dao.telepeage.TelepeageTripDao
 import fr.calnolio.fulli.data.database.dao.telepeage.TelepeageUserDao
 
+@TypeConverters(DateTypeConverter::class)
 abstract class FulliDatabase : RoomDatabase() {
     abstract val telepeageUserDao: TelepeageUserDao
     abstract val telepeageTripDao: TelepeageTripDao

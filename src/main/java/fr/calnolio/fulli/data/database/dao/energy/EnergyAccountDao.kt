@@ -1,0 +1,6 @@
+package fr.calnolio.fulli.data.database.dao.energy
+
+import androidx.room.Dao
+
+@Dao
+interface EnergyAccountDao

@@ -1,0 +1,6 @@
+package fr.calnolio.fulli.data.database.dao.map
+
+import androidx.room.Dao
+
+@Dao
+interface RechargeStationDao

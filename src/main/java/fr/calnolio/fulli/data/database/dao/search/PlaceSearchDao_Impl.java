@@ -1,0 +1,21 @@
+package fr.calnolio.fulli.data.database.dao.search;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PlaceSearchDao_Impl implements PlaceSearchDao {
+  private final RoomDatabase __db;
+
+  public PlaceSearchDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

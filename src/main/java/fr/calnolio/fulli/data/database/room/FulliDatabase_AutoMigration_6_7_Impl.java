@@ -1,0 +1,17 @@
+package fr.calnolio.fulli.data.database.room;
+
+import androidx.annotation.NonNull;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+final class FulliDatabase_AutoMigration_6_7_Impl extends Migration {
+  public FulliDatabase_AutoMigration_6_7_Impl() {
+    super(6, 7);
+  }
+
+  @Override
+  public void migrate(@NonNull final SupportSQLiteDatabase db) {
+    db.execSQL("ALTER TABLE `electro_account_detail` ADD COLUMN `account_type` TEXT NOT NULL DEFAULT 'UNKNOWN'");
+  }
+}
