@@ -2,5 +2,8 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new fr.calnolio.fulli.account.DataBinderMapperImpl());
+    addMapper(new fr.calnolio.fulli.core.ui.DataBinderMapperImpl());
+    addMapper(new fr.calnolio.fulli.telepeage.DataBinderMapperImpl());
   }
 }
