@@ -1,0 +1,11 @@
+package fr.calnolio.fulli.data.datasource.electro.badges.local.impl
+
+import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
+import fr.calnolio.fulli.data.database.room.FulliDatabase
+
+import javax.inject.Inject
+
+class ElectroBadgeLocalDataSourceImpl @Inject constructor(
+    private val dispatcherProvider: CoroutineDispatcherProvider,
+    private val database: FulliDatabase,
+)

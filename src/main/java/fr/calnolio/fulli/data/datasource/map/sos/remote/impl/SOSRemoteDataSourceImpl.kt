@@ -1,0 +1,13 @@
+package fr.calnolio.fulli.data.datasource.map.sos.remote.impl
+
+import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
+import fr.calnolio.fulli.data.networking.api.sos.SOSApi
+import fr.calnolio.fulli.data.networking.api.sos.SOSPostApi
+
+import javax.inject.Inject
+
+class SOSRemoteDataSourceImpl @Inject constructor(
+    private val dispatcherProvider: CoroutineDispatcherProvider,
+    private val sOSApi: SOSApi,
+    private val sOSPostApi: SOSPostApi,
+)

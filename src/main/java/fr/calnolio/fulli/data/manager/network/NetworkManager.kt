@@ -1,0 +1,5 @@
+package fr.calnolio.fulli.data.manager.network
+
+import android.content.Context
+
+class NetworkManager(private val context: Context)

@@ -1,0 +1,3 @@
+package fr.calnolio.fulli.data.networking.api.telepeage
+
+interface TelepeageUserApi

@@ -1,0 +1,3 @@
+package fr.calnolio.fulli.data.networking.remote.telepeage.badge
+
+class TelepeageBadgeFeaturesRemote

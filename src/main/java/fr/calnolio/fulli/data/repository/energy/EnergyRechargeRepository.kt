@@ -1,0 +1,3 @@
+package fr.calnolio.fulli.data.repository.energy
+
+interface EnergyRechargeRepository

@@ -1,0 +1,9 @@
+package fr.calnolio.fulli.data.repository.shared.impl
+
+import fr.calnolio.fulli.data.datasource.shared.remote.impl.AxeptaRemoteDataSourceImpl
+
+import javax.inject.Inject
+
+class AxeptaRepositoryImpl @Inject constructor(
+    private val axeptaRemoteDataSource: AxeptaRemoteDataSourceImpl,
+)

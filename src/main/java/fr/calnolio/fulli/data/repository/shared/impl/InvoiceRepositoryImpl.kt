@@ -1,0 +1,14 @@
+package fr.calnolio.fulli.data.repository.shared.impl
+
+import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
+import fr.calnolio.fulli.data.datasource.telepeage.file.local.impl.TelepeageInvoiceFileDataSourceImpl
+import fr.calnolio.fulli.data.datasource.telepeage.invoice.remote.impl.TelepeageInvoiceRemoteDataSourceImpl
+import fr.calnolio.fulli.data.repository.shared.InvoiceRepository
+
+import javax.inject.Inject
+
+class InvoiceRepositoryImpl @Inject constructor(
+    private val telepeageInvoiceRemoteDataSource: TelepeageInvoiceRemoteDataSourceImpl,
+    private val telepeageInvoiceFileDataSource: TelepeageInvoiceFileDataSourceImpl,
+    private val dispatcherProvider: CoroutineDispatcherProvider,
+) : InvoiceRepository

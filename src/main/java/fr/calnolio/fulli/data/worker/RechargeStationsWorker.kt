@@ -1,0 +1,20 @@
+package fr.calnolio.fulli.data.worker
+
+import android.content.Context
+
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+import fr.calnolio.fulli.data.repository.map.impl.MapPointOfInterestRepositoryImpl
+
+class RechargeStationsWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
+    private val mapPointOfInterestRepository: MapPointOfInterestRepositoryImpl,
+) : CoroutineWorker(appContext, params) {
+
+    override suspend fun doWork(): Result = Result.failure()
+}
