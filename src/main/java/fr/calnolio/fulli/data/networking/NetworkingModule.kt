@@ -78,55 +78,71 @@ object NetworkingModule {
         .build()
 
     @Provides
-    fun provideGson(): Gson = GsonBuilder().create()
+    fun provideGson(): Gson = GsonBuilder().serializeNulls().create()
 
     @Provides
-    fun provideTelepeageRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("telepeage/", okHttpClient, gson)
+    fun provideTelepeageRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("telepeage/", okHttpClient, gson)
 
     @Provides
-    fun provideTelepeageSsoRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("telepeage-sso/", okHttpClient, gson)
+    fun provideTelepeageSsoRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("telepeage-sso/", okHttpClient, gson)
 
     @Provides
-    fun provideTelepeagePartnerRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("telepeage-partner/", okHttpClient, gson)
+    fun provideTelepeagePartnerRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("telepeage-partner/", okHttpClient, gson)
 
     @Provides
-    fun provideSlimPayRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("slimpay/", okHttpClient, gson)
+    fun provideSlimPayRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("slimpay/", okHttpClient, gson)
 
     @Provides
-    fun provideAxeptaRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("axepta/", okHttpClient, gson)
+    fun provideAxeptaRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("axepta/", okHttpClient, gson)
 
     @Provides
-    fun provideEnergyRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("energy/", okHttpClient, gson)
+    fun provideEnergyRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("energy/", okHttpClient, gson)
 
     @Provides
-    fun provideElectroRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("electro/", okHttpClient, gson)
+    fun provideElectroRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("electro/", okHttpClient, gson)
 
     @Provides
-    fun provideElectroSsoRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("electro-sso/", okHttpClient, gson)
+    fun provideElectroSsoRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("electro-sso/", okHttpClient, gson)
 
     @Provides
-    fun provideEnergyStationRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("energy-station/", okHttpClient, gson)
+    fun provideEnergyStationRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("energy-station/", okHttpClient, gson)
 
     @Provides
-    fun provideHomeRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("home/", okHttpClient, gson)
+    fun provideHomeRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("home/", okHttpClient, gson)
 
     @Provides
-    fun provideHomeRechargeRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("home-recharge/", okHttpClient, gson)
+    fun provideHomeRechargeRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("home-recharge/", okHttpClient, gson)
 
     @Provides
-    fun provideHomeServiceFilterRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("home-service-filter/", okHttpClient, gson)
+    fun provideHomeServiceFilterRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("home-service-filter/", okHttpClient, gson)
 
     @Provides
-    fun provideItineraryRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("itinerary/", okHttpClient, gson)
+    fun provideItineraryRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("itinerary/", okHttpClient, gson)
 
     @Provides
-    fun provideMapboxRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit = retrofit("mapbox/", okHttpClient, gson)
+    fun provideMapboxRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit =
+        retrofit("mapbox/", okHttpClient, gson)
 
     @Provides
-    fun provideSOSRetrofit(okHttpClient: OkHttpClient): Retrofit = retrofitBuilder("sos/", okHttpClient).build()
+    fun provideSOSRetrofit(okHttpClient: OkHttpClient): Retrofit =
+        retrofitBuilder("sos/", okHttpClient).build()
 
     @Provides
-    fun provideSOSPostRetrofit(okHttpClient: OkHttpClient): Retrofit = retrofitBuilder("sos-post/", okHttpClient).build()
+    fun provideSOSPostRetrofit(okHttpClient: OkHttpClient): Retrofit =
+        retrofitBuilder("sos-post/", okHttpClient).build()
 
     @Provides
     fun provideAreaApi(retrofit: Retrofit): MapAreaApi = retrofit.create(MapAreaApi::class.java)
@@ -135,61 +151,79 @@ object NetworkingModule {
     fun provideAxeptaApi(retrofit: Retrofit): AxeptaApi = retrofit.create(AxeptaApi::class.java)
 
     @Provides
-    fun provideElectroAccountDetailApi(retrofit: Retrofit): ElectroAccountDetailApi = retrofit.create(ElectroAccountDetailApi::class.java)
+    fun provideElectroAccountDetailApi(retrofit: Retrofit): ElectroAccountDetailApi =
+        retrofit.create(ElectroAccountDetailApi::class.java)
 
     @Provides
-    fun provideElectroBadgeApi(retrofit: Retrofit): ElectroBadgeApi = retrofit.create(ElectroBadgeApi::class.java)
+    fun provideElectroBadgeApi(retrofit: Retrofit): ElectroBadgeApi =
+        retrofit.create(ElectroBadgeApi::class.java)
 
     @Provides
-    fun provideElectroLocationApi(retrofit: Retrofit): ElectroLocationApi = retrofit.create(ElectroLocationApi::class.java)
+    fun provideElectroLocationApi(retrofit: Retrofit): ElectroLocationApi =
+        retrofit.create(ElectroLocationApi::class.java)
 
     @Provides
-    fun provideElectroOfferApi(retrofit: Retrofit): ElectroOfferApi = retrofit.create(ElectroOfferApi::class.java)
+    fun provideElectroOfferApi(retrofit: Retrofit): ElectroOfferApi =
+        retrofit.create(ElectroOfferApi::class.java)
 
     @Provides
-    fun provideElectroOperationApi(retrofit: Retrofit): ElectroOperationApi = retrofit.create(ElectroOperationApi::class.java)
+    fun provideElectroOperationApi(retrofit: Retrofit): ElectroOperationApi =
+        retrofit.create(ElectroOperationApi::class.java)
 
     @Provides
-    fun provideElectroRechargeApi(retrofit: Retrofit): ElectroRechargeApi = retrofit.create(ElectroRechargeApi::class.java)
+    fun provideElectroRechargeApi(retrofit: Retrofit): ElectroRechargeApi =
+        retrofit.create(ElectroRechargeApi::class.java)
 
     @Provides
-    fun provideElectroSsoApi(retrofit: Retrofit): ElectroSsoApi = retrofit.create(ElectroSsoApi::class.java)
+    fun provideElectroSsoApi(retrofit: Retrofit): ElectroSsoApi =
+        retrofit.create(ElectroSsoApi::class.java)
 
     @Provides
-    fun provideElectroTransactionApi(retrofit: Retrofit): ElectroTransactionApi = retrofit.create(ElectroTransactionApi::class.java)
+    fun provideElectroTransactionApi(retrofit: Retrofit): ElectroTransactionApi =
+        retrofit.create(ElectroTransactionApi::class.java)
 
     @Provides
-    fun provideEnergyAuthenticationApi(retrofit: Retrofit): EnergyAuthenticationApi = retrofit.create(EnergyAuthenticationApi::class.java)
+    fun provideEnergyAuthenticationApi(retrofit: Retrofit): EnergyAuthenticationApi =
+        retrofit.create(EnergyAuthenticationApi::class.java)
 
     @Provides
-    fun provideEnergyCardsApi(retrofit: Retrofit): EnergyCardApi = retrofit.create(EnergyCardApi::class.java)
+    fun provideEnergyCardsApi(retrofit: Retrofit): EnergyCardApi =
+        retrofit.create(EnergyCardApi::class.java)
 
     @Provides
-    fun provideHomePOIApi(retrofit: Retrofit): PointOfInterestApi = retrofit.create(PointOfInterestApi::class.java)
+    fun provideHomePOIApi(retrofit: Retrofit): PointOfInterestApi =
+        retrofit.create(PointOfInterestApi::class.java)
 
     @Provides
-    fun provideItineraryApi(retrofit: Retrofit): ItineraryApi = retrofit.create(ItineraryApi::class.java)
+    fun provideItineraryApi(retrofit: Retrofit): ItineraryApi =
+        retrofit.create(ItineraryApi::class.java)
 
     @Provides
-    fun provideMapRechargeApi(retrofit: Retrofit): MapRechargeApi = retrofit.create(MapRechargeApi::class.java)
+    fun provideMapRechargeApi(retrofit: Retrofit): MapRechargeApi =
+        retrofit.create(MapRechargeApi::class.java)
 
     @Provides
-    fun provideMapboxApi(retrofit: Retrofit): MapBoxGeocodingApi = retrofit.create(MapBoxGeocodingApi::class.java)
+    fun provideMapboxApi(retrofit: Retrofit): MapBoxGeocodingApi =
+        retrofit.create(MapBoxGeocodingApi::class.java)
 
     @Provides
-    fun provideMinimalVersionApi(retrofit: Retrofit): MinimalVersionApi = retrofit.create(MinimalVersionApi::class.java)
+    fun provideMinimalVersionApi(retrofit: Retrofit): MinimalVersionApi =
+        retrofit.create(MinimalVersionApi::class.java)
 
     @Provides
     fun provideNewsApi(retrofit: Retrofit): NewsApi = retrofit.create(NewsApi::class.java)
 
     @Provides
-    fun provideParameterApi(retrofit: Retrofit): ParameterApi = retrofit.create(ParameterApi::class.java)
+    fun provideParameterApi(retrofit: Retrofit): ParameterApi =
+        retrofit.create(ParameterApi::class.java)
 
     @Provides
-    fun provideParkingApi(retrofit: Retrofit): MapParkingApi = retrofit.create(MapParkingApi::class.java)
+    fun provideParkingApi(retrofit: Retrofit): MapParkingApi =
+        retrofit.create(MapParkingApi::class.java)
 
     @Provides
-    fun provideRechargeApi(retrofit: Retrofit): RechargeStationApi = retrofit.create(RechargeStationApi::class.java)
+    fun provideRechargeApi(retrofit: Retrofit): RechargeStationApi =
+        retrofit.create(RechargeStationApi::class.java)
 
     @Provides
     fun provideSOSApi(retrofit: Retrofit): SOSApi = retrofit.create(SOSApi::class.java)
@@ -198,41 +232,53 @@ object NetworkingModule {
     fun provideSOSPostApi(retrofit: Retrofit): SOSPostApi = retrofit.create(SOSPostApi::class.java)
 
     @Provides
-    fun provideServiceFilterApi(retrofit: Retrofit): ServiceAreaFilterApi = retrofit.create(ServiceAreaFilterApi::class.java)
+    fun provideServiceFilterApi(retrofit: Retrofit): ServiceAreaFilterApi =
+        retrofit.create(ServiceAreaFilterApi::class.java)
 
     @Provides
     fun provideShopApi(retrofit: Retrofit): MapShopApi = retrofit.create(MapShopApi::class.java)
 
     @Provides
-    fun provideTelepeageBadgeApi(retrofit: Retrofit): TelepeageBadgeApi = retrofit.create(TelepeageBadgeApi::class.java)
+    fun provideTelepeageBadgeApi(retrofit: Retrofit): TelepeageBadgeApi =
+        retrofit.create(TelepeageBadgeApi::class.java)
 
     @Provides
-    fun provideTelepeageCountryApi(retrofit: Retrofit): TelepeageCountryApi = retrofit.create(TelepeageCountryApi::class.java)
+    fun provideTelepeageCountryApi(retrofit: Retrofit): TelepeageCountryApi =
+        retrofit.create(TelepeageCountryApi::class.java)
 
     @Provides
-    fun provideTelepeageInvoiceApi(retrofit: Retrofit): TelepeageInvoiceApi = retrofit.create(TelepeageInvoiceApi::class.java)
+    fun provideTelepeageInvoiceApi(retrofit: Retrofit): TelepeageInvoiceApi =
+        retrofit.create(TelepeageInvoiceApi::class.java)
 
     @Provides
-    fun provideTelepeageOfferApi(retrofit: Retrofit): TelepeageOfferApi = retrofit.create(TelepeageOfferApi::class.java)
+    fun provideTelepeageOfferApi(retrofit: Retrofit): TelepeageOfferApi =
+        retrofit.create(TelepeageOfferApi::class.java)
 
     @Provides
-    fun provideTelepeagePreferenceApi(retrofit: Retrofit): TelepeagePreferenceApi = retrofit.create(TelepeagePreferenceApi::class.java)
+    fun provideTelepeagePreferenceApi(retrofit: Retrofit): TelepeagePreferenceApi =
+        retrofit.create(TelepeagePreferenceApi::class.java)
 
     @Provides
-    fun provideTelepeageSsoApi(retrofit: Retrofit): TelepeageSsoApi = retrofit.create(TelepeageSsoApi::class.java)
+    fun provideTelepeageSsoApi(retrofit: Retrofit): TelepeageSsoApi =
+        retrofit.create(TelepeageSsoApi::class.java)
 
     @Provides
-    fun provideTelepeageSsoLogoutApi(retrofit: Retrofit): TelepeageSsoLogoutApi = retrofit.create(TelepeageSsoLogoutApi::class.java)
+    fun provideTelepeageSsoLogoutApi(retrofit: Retrofit): TelepeageSsoLogoutApi =
+        retrofit.create(TelepeageSsoLogoutApi::class.java)
 
     @Provides
-    fun provideTelepeageTripApi(retrofit: Retrofit): TelepeageTripApi = retrofit.create(TelepeageTripApi::class.java)
+    fun provideTelepeageTripApi(retrofit: Retrofit): TelepeageTripApi =
+        retrofit.create(TelepeageTripApi::class.java)
 
     @Provides
-    fun provideTelepeageUnpaidApi(retrofit: Retrofit): UnpaidApi = retrofit.create(UnpaidApi::class.java)
+    fun provideTelepeageUnpaidApi(retrofit: Retrofit): UnpaidApi =
+        retrofit.create(UnpaidApi::class.java)
 
     @Provides
-    fun provideTelepeageUserApi(retrofit: Retrofit): TelepeageUserApi = retrofit.create(TelepeageUserApi::class.java)
+    fun provideTelepeageUserApi(retrofit: Retrofit): TelepeageUserApi =
+        retrofit.create(TelepeageUserApi::class.java)
 
     @Provides
-    fun providesTelepeageSlimPayApi(retrofit: Retrofit): TelepeageSlimPayApi = retrofit.create(TelepeageSlimPayApi::class.java)
+    fun providesTelepeageSlimPayApi(retrofit: Retrofit): TelepeageSlimPayApi =
+        retrofit.create(TelepeageSlimPayApi::class.java)
 }
