@@ -8,6 +8,6 @@ import javax.inject.Inject
 
 class SOSRemoteDataSourceImpl @Inject constructor(
     private val dispatcherProvider: CoroutineDispatcherProvider,
-    private val sOSApi: SOSApi,
-    private val sOSPostApi: SOSPostApi,
+    private val sosApi: SOSApi,
+    private val sosPostApi: SOSPostApi,
 )
