@@ -5,5 +5,5 @@ import fr.calnolio.fulli.data.datasource.map.sos.remote.impl.SOSRemoteDataSource
 import javax.inject.Inject
 
 class SOSRepositoryImpl @Inject constructor(
-    private val sOSRemoteDataSource: SOSRemoteDataSourceImpl,
+    private val sosRemoteDataSource: SOSRemoteDataSourceImpl,
 )
