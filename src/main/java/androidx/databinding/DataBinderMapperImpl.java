@@ -2,5 +2,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new fr.calnolio.fulli.energy.DataBinderMapperImpl());
+    addMapper(new fr.calnolio.fulli.home.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,5 @@
+package fr.calnolio.fulli.core.model.home.map.area
+
+data class MapAreaModel(
+    val name: String
+)
