@@ -1,83 +1,95 @@
 package fr.calnolio.fulli.home.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
 
 import fr.calnolio.fulli.home.R;
 
 public class ViewHolderAreaFullscreenEnergiesBindingImpl extends ViewHolderAreaFullscreenEnergiesBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.area_fullscreen_energies_title_text_view, 1);
-        sViewsWithIds.put(R.id.area_fullscreen_energies_update_text_view, 2);
-        sViewsWithIds.put(R.id.area_fullscreen_energies_vertical_barrier, 3);
-        sViewsWithIds.put(R.id.area_fullscreen_energies_recycler_view, 4);
-        sViewsWithIds.put(R.id.area_fullscreen_energies_horizontal_barrier, 5);
-        sViewsWithIds.put(R.id.area_fullscreen_energies_recharge_button, 6);
-    }
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
 
-    public ViewHolderAreaFullscreenEnergiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private ViewHolderAreaFullscreenEnergiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.Barrier) bindings[5]
-            , (com.google.android.material.button.MaterialButton) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.google.android.material.textview.MaterialTextView) bindings[1]
-            , (com.google.android.material.textview.MaterialTextView) bindings[2]
-            , (androidx.constraintlayout.widget.Barrier) bindings[3]
-            );
-        this.areaFullscreenEnergiesRootConstraintLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.area_fullscreen_energies_title_text_view, 1);
+    sViewsWithIds.put(R.id.area_fullscreen_energies_update_text_view, 2);
+    sViewsWithIds.put(R.id.area_fullscreen_energies_vertical_barrier, 3);
+    sViewsWithIds.put(R.id.area_fullscreen_energies_recycler_view, 4);
+    sViewsWithIds.put(R.id.area_fullscreen_energies_horizontal_barrier, 5);
+    sViewsWithIds.put(R.id.area_fullscreen_energies_recharge_button, 6);
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  public ViewHolderAreaFullscreenEnergiesBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  private ViewHolderAreaFullscreenEnergiesBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (Barrier) bindings[5]
+        , (MaterialButton) bindings[6]
+        , (RecyclerView) bindings[4]
+        , (ConstraintLayout) bindings[0]
+        , (MaterialTextView) bindings[1]
+        , (MaterialTextView) bindings[2]
+        , (Barrier) bindings[3]
+        );
+    this.areaFullscreenEnergiesRootConstraintLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
     }
+    requestRebind();
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
+  }
 
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
 }
