@@ -2,6 +2,7 @@ package fr.calnolio.fulli.home.databinding
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewbinding.ViewBinding
@@ -10,6 +11,7 @@ import fr.calnolio.fulli.energy.databinding.FragmentPaiementBinding
 import java.io.File
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +37,7 @@ class BindingsInflateTest {
                 assertTrue("${cls.simpleName}.${field.name}", field.type.isInstance(view))
             }
         }
+        val pointTagged = View(inflater.context).apply { tag = "layout/fragment_point_0" }
+        assertThrows(IllegalArgumentException::class.java) { FragmentHomeBinding.bind(pointTagged) }
     }
 }
