@@ -5,5 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new fr.calnolio.fulli.account.DataBinderMapperImpl());
     addMapper(new fr.calnolio.fulli.core.ui.DataBinderMapperImpl());
     addMapper(new fr.calnolio.fulli.telepeage.DataBinderMapperImpl());
+    addMapper(new fr.calnolio.fulli.energy.DataBinderMapperImpl());
+    addMapper(new fr.calnolio.fulli.home.DataBinderMapperImpl());
   }
 }
