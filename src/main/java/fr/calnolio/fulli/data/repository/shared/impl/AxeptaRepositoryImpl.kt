@@ -1,9 +1,10 @@
 package fr.calnolio.fulli.data.repository.shared.impl
 
 import fr.calnolio.fulli.data.datasource.shared.remote.impl.AxeptaRemoteDataSourceImpl
+import fr.calnolio.fulli.data.repository.shared.AxeptaRepository
 
 import javax.inject.Inject
 
 class AxeptaRepositoryImpl @Inject constructor(
     private val axeptaRemoteDataSource: AxeptaRemoteDataSourceImpl,
-)
+) : AxeptaRepository

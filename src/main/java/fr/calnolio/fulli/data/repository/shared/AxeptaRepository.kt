@@ -1,0 +1,3 @@
+package fr.calnolio.fulli.data.repository.shared
+
+interface AxeptaRepository

@@ -1,0 +1,6 @@
+package fr.calnolio.fulli.domain.shared.unpaid
+
+enum class Service {
+    Telepeage,
+    Energy,
+}
