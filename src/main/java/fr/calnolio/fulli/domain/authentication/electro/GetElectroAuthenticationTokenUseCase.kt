@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.authentication.electro
+
+import fr.calnolio.fulli.data.repository.energy.EnergyAuthenticationRepository
+import javax.inject.Inject
+
+class GetElectroAuthenticationTokenUseCase @Inject constructor(
+    private val energyAuthenticationRepository: EnergyAuthenticationRepository,
+)

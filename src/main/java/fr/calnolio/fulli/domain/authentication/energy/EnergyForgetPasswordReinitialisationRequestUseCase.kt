@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.authentication.energy
+
+import fr.calnolio.fulli.data.repository.energy.EnergyAuthenticationRepository
+import javax.inject.Inject
+
+class EnergyForgetPasswordReinitialisationRequestUseCase @Inject constructor(
+    private val energyAuthenticationRepository: EnergyAuthenticationRepository,
+)

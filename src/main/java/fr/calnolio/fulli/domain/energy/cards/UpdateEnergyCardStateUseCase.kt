@@ -1,0 +1,10 @@
+package fr.calnolio.fulli.domain.energy.cards
+
+import android.accounts.AccountManager
+import fr.calnolio.fulli.data.repository.energy.EnergyCardRepository
+import javax.inject.Inject
+
+class UpdateEnergyCardStateUseCase @Inject constructor(
+    private val accountManager: AccountManager,
+    private val energyCardRepository: EnergyCardRepository,
+)

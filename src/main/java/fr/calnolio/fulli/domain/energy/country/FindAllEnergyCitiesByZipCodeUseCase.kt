@@ -1,0 +1,10 @@
+package fr.calnolio.fulli.domain.energy.country
+
+import android.accounts.AccountManager
+import fr.calnolio.fulli.data.repository.energy.EnergyCountryRepository
+import javax.inject.Inject
+
+class FindAllEnergyCitiesByZipCodeUseCase @Inject constructor(
+    private val accountManager: AccountManager,
+    private val energyCountryRepository: EnergyCountryRepository,
+)

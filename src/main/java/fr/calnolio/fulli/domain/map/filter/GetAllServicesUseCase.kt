@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.map.filter
+
+import fr.calnolio.fulli.data.repository.map.impl.ServiceAreaFilterRepositoryImpl
+import javax.inject.Inject
+
+class GetAllServicesUseCase @Inject constructor(
+    private val serviceAreaFilterRepository: ServiceAreaFilterRepositoryImpl,
+)

@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.map.points
+
+import fr.calnolio.fulli.data.repository.map.impl.MapPointOfInterestRepositoryImpl
+import javax.inject.Inject
+
+class GetRemotePointOfInterestUseCase @Inject constructor(
+    private val mapPointOfInterestRepository: MapPointOfInterestRepositoryImpl,
+)

@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.map.recharge
+
+import fr.calnolio.fulli.data.repository.map.impl.MapPointOfInterestRepositoryImpl
+import javax.inject.Inject
+
+class GetFilteredRechargeStationUseCase @Inject constructor(
+    private val mapPointOfInterestRepository: MapPointOfInterestRepositoryImpl,
+)

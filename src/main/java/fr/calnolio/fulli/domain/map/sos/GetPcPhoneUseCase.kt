@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.map.sos
+
+import fr.calnolio.fulli.data.repository.map.impl.SOSRepositoryImpl
+import javax.inject.Inject
+
+class GetPcPhoneUseCase @Inject constructor(
+    private val sOSRepository: SOSRepositoryImpl,
+)

@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.settings
+
+import fr.calnolio.fulli.data.repository.settings.impl.SettingsRepositoryImpl
+import javax.inject.Inject
+
+class GetUserSettingsUseCase @Inject constructor(
+    private val settingsRepository: SettingsRepositoryImpl,
+)

@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.shared.news
+
+import fr.calnolio.fulli.data.repository.shared.NewsRepository
+import javax.inject.Inject
+
+class GetEnergyNewsUseCase @Inject constructor(
+    private val newsRepository: NewsRepository,
+)

@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.telepeage.badge
+
+import fr.calnolio.fulli.data.repository.telepeage.TelepeageBadgeRepository
+import javax.inject.Inject
+
+class GetTelepeageBadgeListUseCase @Inject constructor(
+    private val telepeageBadgeRepository: TelepeageBadgeRepository,
+)

@@ -1,0 +1,10 @@
+package fr.calnolio.fulli.domain.telepeage.trip
+
+import android.accounts.AccountManager
+import fr.calnolio.fulli.data.repository.telepeage.TelepeageTripRepository
+import javax.inject.Inject
+
+class GetTelepeageAllTripsUseCase @Inject constructor(
+    private val accountManager: AccountManager,
+    private val telepeageTripRepository: TelepeageTripRepository,
+)

@@ -1,0 +1,8 @@
+package fr.calnolio.fulli.domain.telepeage.user
+
+import fr.calnolio.fulli.data.repository.telepeage.TelepeageUserRepository
+import javax.inject.Inject
+
+class GetTelepeageUserClientIdUseCase @Inject constructor(
+    private val telepeageUserRepository: TelepeageUserRepository,
+)

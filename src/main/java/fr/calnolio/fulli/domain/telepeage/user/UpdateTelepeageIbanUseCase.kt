@@ -1,0 +1,10 @@
+package fr.calnolio.fulli.domain.telepeage.user
+
+import android.accounts.AccountManager
+import fr.calnolio.fulli.data.repository.telepeage.TelepeageUserRepository
+import javax.inject.Inject
+
+class UpdateTelepeageIbanUseCase @Inject constructor(
+    private val accountManager: AccountManager,
+    private val telepeageUserRepository: TelepeageUserRepository,
+)

@@ -1,0 +1,11 @@
+package fr.calnolio.fulli.home.itinerary.recap
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import fr.calnolio.fulli.domain.vehicle.GetVehicleUseCase
+import javax.inject.Inject
+
+@HiltViewModel
+class ItineraryRecapViewModel @Inject constructor(
+    private val getVehicleUseCase: GetVehicleUseCase,
+) : ViewModel()
