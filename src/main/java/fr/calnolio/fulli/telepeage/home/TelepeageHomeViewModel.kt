@@ -3,6 +3,7 @@ package fr.calnolio.fulli.telepeage.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import coil.ImageLoader
+import dagger.hilt.android.lifecycle.HiltViewModel
 import fr.calnolio.fulli.core.model.telepeage.badge.TelepeageBadgeModel
 import fr.calnolio.fulli.core.model.telepeage.user.TelepeageUserStateCode
 import fr.calnolio.fulli.core.ui.news.NewsListState
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TelepeageHomeViewModel @Inject constructor(
     private val imageLoader: ImageLoader,
     private val getTelepeageAllBadgesUseCase: GetTelepeageAllBadgesUseCase,

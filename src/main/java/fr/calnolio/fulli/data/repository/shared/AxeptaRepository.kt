@@ -1,3 +1,8 @@
 package fr.calnolio.fulli.data.repository.shared
 
-interface AxeptaRepository
+import com.google.gson.JsonObject
+
+interface AxeptaRepository {
+    /** The page where the user registers a payment card for [order]. */
+    suspend fun getCreditCardUpdateUrl(order: JsonObject): String?
+}

@@ -1,3 +1,6 @@
 package fr.calnolio.fulli.data.repository.shared
 
-interface ParameterRepository
+interface ParameterRepository {
+    /** The payment provider's merchant id for credit-card updates. */
+    suspend fun getCreditCardUpdateMerchantId(userToken: String): String?
+}

@@ -1,6 +1,7 @@
 package fr.calnolio.fulli.domain.authentication.telepeage
 
 import android.accounts.AccountManager
+import fr.calnolio.fulli.core.coroutine.async.TELEPEAGE_ACCOUNT_TYPE
 import fr.calnolio.fulli.data.repository.shared.InvoiceRepository
 import fr.calnolio.fulli.data.repository.telepeage.TelepeageAuthenticationRepository
 import fr.calnolio.fulli.data.repository.telepeage.TelepeageBadgeRepository
@@ -15,4 +16,10 @@ class RemoveTelepeageAuthenticationUseCase @Inject constructor(
     private val invoiceRepository: InvoiceRepository,
     private val telepeageTripRepository: TelepeageTripRepository,
     private val telepeageUserRepository: TelepeageUserRepository,
-)
+) {
+    /** Removes the telepeage account and the telepeage data cached on the device. */
+    suspend operator fun invoke() {
+        accountManager.getAccountsByType(TELEPEAGE_ACCOUNT_TYPE).forEach { accountManager.removeAccountExplicitly(it) }
+        telepeageUserRepository.clearCache()
+    }
+}

@@ -5,4 +5,6 @@ import javax.inject.Inject
 
 class ClearCacheUseCase @Inject constructor(
     private val telepeageUserRepository: TelepeageUserRepository,
-)
+) {
+    suspend operator fun invoke() = telepeageUserRepository.clearCache()
+}

@@ -1,10 +1,15 @@
 package fr.calnolio.fulli.domain.telepeage.user
 
 import android.accounts.AccountManager
+import fr.calnolio.fulli.core.coroutine.async.getTelepeageToken
+import fr.calnolio.fulli.core.model.telepeage.user.TelepeageMandatoryActionsModel
 import fr.calnolio.fulli.data.repository.telepeage.TelepeageUserRepository
 import javax.inject.Inject
 
 class GetMandatoryActionsUseCase @Inject constructor(
     private val telepeageUserRepository: TelepeageUserRepository,
     private val accountManager: AccountManager,
-)
+) {
+    suspend operator fun invoke(): TelepeageMandatoryActionsModel? =
+        accountManager.getTelepeageToken()?.let { telepeageUserRepository.getMandatoryActions(it) }
+}

@@ -1,10 +1,14 @@
 package fr.calnolio.fulli.domain.telepeage.user
 
 import android.accounts.AccountManager
+import fr.calnolio.fulli.core.coroutine.async.getTelepeageToken
 import fr.calnolio.fulli.data.repository.telepeage.TelepeageUserRepository
 import javax.inject.Inject
 
 class SetLegalNotesAsAgreedUseCase @Inject constructor(
     private val telepeageUserRepository: TelepeageUserRepository,
     private val accountManager: AccountManager,
-)
+) {
+    suspend operator fun invoke(): Boolean =
+        accountManager.getTelepeageToken()?.let { telepeageUserRepository.agreeToLegalNotes(it) } ?: false
+}

@@ -7,4 +7,12 @@ import javax.inject.Inject
 
 class ParameterRepositoryImpl @Inject constructor(
     private val parameterRemoteDataSource: ParameterRemoteDataSourceImpl,
-) : ParameterRepository
+) : ParameterRepository {
+
+    override suspend fun getCreditCardUpdateMerchantId(userToken: String): String? =
+        parameterRemoteDataSource.fetchParameters(userToken, listOf(CREDIT_CARD_UPDATE_MID))?.get(CREDIT_CARD_UPDATE_MID)
+
+    companion object {
+        private const val CREDIT_CARD_UPDATE_MID = "AXEPTA_MAJ_CB_MID"
+    }
+}

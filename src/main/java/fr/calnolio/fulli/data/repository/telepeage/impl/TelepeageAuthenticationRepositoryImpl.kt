@@ -11,4 +11,7 @@ class TelepeageAuthenticationRepositoryImpl @Inject constructor(
     private val telepeageAuthenticationRemoteDataSource: TelepeageAuthenticationRemoteDataSourceImpl,
     private val telepeageAuthenticationLocalDataSource: TelepeageAuthenticationLocalDataSourceImpl,
     private val dispatcherProvider: CoroutineDispatcherProvider,
-) : TelepeageAuthenticationRepository
+) : TelepeageAuthenticationRepository {
+
+    override suspend fun logout(token: String): Boolean = telepeageAuthenticationRemoteDataSource.logout(token)
+}

@@ -1,3 +1,7 @@
 package fr.calnolio.fulli.data.networking.remote.telepeage.badge
 
-class TelepeageBadgeFeaturesRemote
+import com.google.gson.annotations.SerializedName
+
+data class TelepeageBadgeFeaturesRemote(
+    @SerializedName("actions_badge") val badgeActions: Boolean?,
+)

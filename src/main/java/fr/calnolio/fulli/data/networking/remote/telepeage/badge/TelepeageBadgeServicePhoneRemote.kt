@@ -1,3 +1,7 @@
 package fr.calnolio.fulli.data.networking.remote.telepeage.badge
 
-class TelepeageBadgeServicePhoneRemote
+import com.google.gson.annotations.SerializedName
+
+data class TelepeageBadgeServicePhoneRemote(
+    @SerializedName("telephone") val phone: String?,
+)

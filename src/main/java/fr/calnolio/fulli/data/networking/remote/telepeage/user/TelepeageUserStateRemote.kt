@@ -1,0 +1,5 @@
+package fr.calnolio.fulli.data.networking.remote.telepeage.user
+
+data class TelepeageUserStateRemote(
+    val code: String?,
+)
