@@ -6,6 +6,7 @@
 package fr.calnolio.fulli.stub
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -78,6 +79,9 @@ class StubServer(vararg dataFiles: String = DATA_FILES) : AutoCloseable {
     fun find(array: String, key: String, value: String?): JsonObject? =
         data.getAsJsonArray(array)?.map { it.asJsonObject }
             ?.firstOrNull { value != null && it.get(key)?.takeUnless(JsonElement::isJsonNull)?.asString == value }
+
+    /** The top-level array `name` of the data, created empty when missing. */
+    fun array(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }
 
     /** The user whose token the request carries, from the `users` data. */
     fun user(request: Request): JsonObject? = find("users", "token", request.token)

@@ -15,9 +15,7 @@ fun StubServer.telepeageEndpoints() {
     dateTrips()
     route("GET", "telepeage/ecplus/me/badges") { request ->
         signedIn(request) { user ->
-            Response(200, mine("telepeageBadges", user).map { badge ->
-                badge.deepCopy().apply { add("offre", find("telepeageOffers", "code", badge.text("offre"))) }
-            })
+            Response(200, mine("telepeageBadges", user).map(::withOffer))
         }
     }
     route("GET", "telepeage/bo/preferences/feature-rules") { request ->
@@ -68,7 +66,7 @@ fun StubServer.telepeageEndpoints() {
     }
     route("POST", "telepeage/ecplus/me/carte-bancaire/mise-a-jour") { request ->
         signedIn(request) { user ->
-            val updates = data.getAsJsonArray("creditCardUpdates") ?: JsonArray().also { data.add("creditCardUpdates", it) }
+            val updates = array("creditCardUpdates")
             val transId = "CB-${user.text("clientId")}-${updates.size() + 1}"
             updates.add(JsonObject().apply {
                 addProperty("transId", transId)
@@ -103,20 +101,24 @@ fun StubServer.telepeageEndpoints() {
         if (order.text("merchantId") !in merchants || find("creditCardUpdates", "transId", transId) == null) {
             return@route Response(400)
         }
-        (data.getAsJsonArray("axeptaOrders") ?: JsonArray().also { data.add("axeptaOrders", it) }).add(order)
+        array("axeptaOrders").add(order)
         Response(200, mapOf("url" to "${url}axepta/cardpage/$transId"))
     }
 }
 
+/** The badge as the API gives it: a copy with its offer in full. */
+internal fun StubServer.withOffer(badge: JsonObject): JsonObject =
+    badge.deepCopy().apply { add("offre", find("telepeageOffers", "code", badge.text("offre"))) }
+
 /** Answers for the user whose token the request carries; 401 without one. */
-private fun StubServer.signedIn(request: Request, answer: (JsonObject) -> Response): Response =
+internal fun StubServer.signedIn(request: Request, answer: (JsonObject) -> Response): Response =
     user(request)?.let(answer) ?: Response(401)
 
 /** The elements of `array` that belong to the user. */
-private fun StubServer.mine(array: String, user: JsonObject): List<JsonObject> =
+internal fun StubServer.mine(array: String, user: JsonObject): List<JsonObject> =
     data.getAsJsonArray(array).map { it.asJsonObject }.filter { it.text("numero_client") == user.text("clientId") }
 
-private fun JsonObject.text(key: String): String? = get(key)?.takeUnless(JsonElement::isJsonNull)?.asString
+internal fun JsonObject.text(key: String): String? = get(key)?.takeUnless(JsonElement::isJsonNull)?.asString
 
 /**
  * Dates each trip `moisAvant` months before this one, on its `jour` (no later than today in this
