@@ -2,4 +2,5 @@ package fr.calnolio.fulli.stub
 
 /** The server stand-in with the endpoints of every backend, started on this machine. */
 fun startFulliServer(): StubServer = StubServer().apply {
+    paymentEndpoints()
 }.start()

@@ -122,6 +122,6 @@ class StubServer(vararg dataFiles: String = DATA_FILES) : AutoCloseable {
 
     companion object {
         const val URL_PROPERTY = "fulli.server.url"
-        val DATA_FILES = arrayOf("users.json")
+        val DATA_FILES = arrayOf("users.json", "payment.json")
     }
 }

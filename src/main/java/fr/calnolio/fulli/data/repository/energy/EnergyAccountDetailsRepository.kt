@@ -1,3 +1,7 @@
 package fr.calnolio.fulli.data.repository.energy
 
-interface EnergyAccountDetailsRepository
+import fr.calnolio.fulli.core.model.energy.authentication.EnergyAccountDetailsModel
+
+interface EnergyAccountDetailsRepository {
+    suspend fun getAccountDetails(userToken: String): EnergyAccountDetailsModel?
+}

@@ -1,3 +1,5 @@
 package fr.calnolio.fulli.data.repository.shared
 
-interface ParameterRepository
+interface ParameterRepository {
+    suspend fun getUnpaidParameters(userToken: String, company: String?): Map<String, String?>?
+}

@@ -1,3 +1,6 @@
 package fr.calnolio.fulli.data.repository.shared
 
-interface UnpaidRepository
+interface UnpaidRepository {
+    /** Opens a settlement of the user's unpaid tolls and gives its transaction id. */
+    suspend fun postUnpaidSettlement(userToken: String): String
+}

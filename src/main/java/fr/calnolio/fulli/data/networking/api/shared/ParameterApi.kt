@@ -1,3 +1,14 @@
 package fr.calnolio.fulli.data.networking.api.shared
 
-interface ParameterApi
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+interface ParameterApi {
+    @GET("bo/parametres/impayes")
+    suspend fun getUnpaidParameters(
+        @Header("Authorization") token: String,
+        @Query("societe") company: String?,
+    ): Response<Map<String, String?>>
+}

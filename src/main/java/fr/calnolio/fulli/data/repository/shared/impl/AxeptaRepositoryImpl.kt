@@ -1,5 +1,7 @@
 package fr.calnolio.fulli.data.repository.shared.impl
 
+import com.google.gson.JsonObject
+
 import fr.calnolio.fulli.data.datasource.shared.remote.impl.AxeptaRemoteDataSourceImpl
 import fr.calnolio.fulli.data.repository.shared.AxeptaRepository
 
@@ -7,4 +9,7 @@ import javax.inject.Inject
 
 class AxeptaRepositoryImpl @Inject constructor(
     private val axeptaRemoteDataSource: AxeptaRemoteDataSourceImpl,
-) : AxeptaRepository
+) : AxeptaRepository {
+    override suspend fun getAxeptaPaiementUrl(userEmailToken: String, language: String, order: JsonObject): String? =
+        axeptaRemoteDataSource.fetchPaymentPageUrl(userEmailToken, language, order)
+}

@@ -7,4 +7,7 @@ import javax.inject.Inject
 
 class ParameterRepositoryImpl @Inject constructor(
     private val parameterRemoteDataSource: ParameterRemoteDataSourceImpl,
-) : ParameterRepository
+) : ParameterRepository {
+    override suspend fun getUnpaidParameters(userToken: String, company: String?): Map<String, String?>? =
+        parameterRemoteDataSource.fetchUnpaidParameters(userToken, company)
+}

@@ -9,4 +9,7 @@ import javax.inject.Inject
 class UnpaidRepositoryImpl @Inject constructor(
     private val unpaidRemoteDataSource: UnpaidRemoteDataSourceImpl,
     private val dispatcherProvider: CoroutineDispatcherProvider,
-) : UnpaidRepository
+) : UnpaidRepository {
+    override suspend fun postUnpaidSettlement(userToken: String): String =
+        unpaidRemoteDataSource.postSettlement(userToken) ?: error("No settlement opened")
+}
