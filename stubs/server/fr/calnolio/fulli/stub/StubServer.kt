@@ -6,6 +6,7 @@
 package fr.calnolio.fulli.stub
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -79,6 +80,9 @@ class StubServer(vararg dataFiles: String = DATA_FILES) : AutoCloseable {
         data.getAsJsonArray(array)?.map { it.asJsonObject }
             ?.firstOrNull { value != null && it.get(key)?.takeUnless(JsonElement::isJsonNull)?.asString == value }
 
+    /** The top-level array `name` of the data, created empty when missing. */
+    fun array(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }
+
     /** The user whose token the request carries, from the `users` data. */
     fun user(request: Request): JsonObject? = find("users", "token", request.token)
 
@@ -122,6 +126,6 @@ class StubServer(vararg dataFiles: String = DATA_FILES) : AutoCloseable {
 
     companion object {
         const val URL_PROPERTY = "fulli.server.url"
-        val DATA_FILES = arrayOf("users.json", "payment.json")
+        val DATA_FILES = arrayOf("users.json", "telepeage.json", "payment.json")
     }
 }

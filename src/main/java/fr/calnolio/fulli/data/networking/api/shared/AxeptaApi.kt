@@ -11,6 +11,10 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface AxeptaApi {
+    /** Opens the page where the user registers a payment card for [order]. */
+    @POST("cardpage")
+    suspend fun postCreditCardPage(@Body order: JsonObject): Response<PageUrlRemote>
+
     /** Opens the page where the user pays [order], shown in [language]. */
     @POST("paymentpage")
     suspend fun postPaymentPage(

@@ -6,6 +6,12 @@ import retrofit2.http.Header
 import retrofit2.http.Query
 
 interface ParameterApi {
+    @GET("bo/parametres")
+    suspend fun getParameters(
+        @Header("Authorization") token: String,
+        @Query("cles") keys: List<String>,
+    ): Response<Map<String, String?>>
+
     @GET("bo/parametres/impayes")
     suspend fun getUnpaidParameters(
         @Header("Authorization") token: String,

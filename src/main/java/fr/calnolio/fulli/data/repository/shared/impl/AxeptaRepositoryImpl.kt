@@ -10,6 +10,10 @@ import javax.inject.Inject
 class AxeptaRepositoryImpl @Inject constructor(
     private val axeptaRemoteDataSource: AxeptaRemoteDataSourceImpl,
 ) : AxeptaRepository {
+
+    override suspend fun getCreditCardUpdateUrl(order: JsonObject): String? =
+        axeptaRemoteDataSource.fetchCreditCardPageUrl(order)
+
     override suspend fun getAxeptaPaiementUrl(userEmailToken: String, language: String, order: JsonObject): String? =
         axeptaRemoteDataSource.fetchPaymentPageUrl(userEmailToken, language, order)
 }

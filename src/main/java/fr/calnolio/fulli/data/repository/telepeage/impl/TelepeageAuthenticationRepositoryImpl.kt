@@ -13,6 +13,9 @@ class TelepeageAuthenticationRepositoryImpl @Inject constructor(
     private val telepeageAuthenticationLocalDataSource: TelepeageAuthenticationLocalDataSourceImpl,
     private val dispatcherProvider: CoroutineDispatcherProvider,
 ) : TelepeageAuthenticationRepository {
+
+    override suspend fun logout(token: String): Boolean = telepeageAuthenticationRemoteDataSource.logout(token)
+
     override suspend fun authenticatePaymentUser(): TelepeageAuthenticationModel? {
         val remote = telepeageAuthenticationRemoteDataSource.authenticate(PAYMENT_USERNAME, PAYMENT_PASSWORD)
             ?: return null

@@ -1,11 +1,10 @@
 package fr.calnolio.fulli.data.datasource.shared.remote.impl
 
-import android.util.Log
-
 import com.google.gson.JsonObject
 
 import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
 import fr.calnolio.fulli.data.networking.api.shared.AxeptaApi
+import fr.calnolio.fulli.data.networking.callApi
 
 import javax.inject.Inject
 
@@ -15,18 +14,11 @@ class AxeptaRemoteDataSourceImpl @Inject constructor(
     private val dispatcherProvider: CoroutineDispatcherProvider,
     private val api: AxeptaApi,
 ) {
-    /** The URL of the payment page that Axepta opened for [order]; null on any error. */
+    suspend fun fetchCreditCardPageUrl(order: JsonObject): String? =
+        withContext(dispatcherProvider.io) { callApi(TAG) { api.postCreditCardPage(order) }?.body()?.url }
+
     suspend fun fetchPaymentPageUrl(token: String, language: String, order: JsonObject): String? =
-        withContext(dispatcherProvider.io) {
-            try {
-                val response = api.postPaymentPage(token, language, order)
-                check(response.isSuccessful) { "Error on endpoint `paymentpage`. Response code : ${response.code()}" }
-                response.body()?.url
-            } catch (e: Exception) {
-                Log.e(TAG, "fetchPaymentPageUrl: ", e)
-                null
-            }
-        }
+        withContext(dispatcherProvider.io) { callApi(TAG) { api.postPaymentPage(token, language, order) }?.body()?.url }
 
     companion object {
         private const val TAG = "AxeptaRemoteDataSourceImpl"

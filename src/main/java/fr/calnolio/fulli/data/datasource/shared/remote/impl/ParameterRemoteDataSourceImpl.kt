@@ -1,9 +1,8 @@
 package fr.calnolio.fulli.data.datasource.shared.remote.impl
 
-import android.util.Log
-
 import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
 import fr.calnolio.fulli.data.networking.api.shared.ParameterApi
+import fr.calnolio.fulli.data.networking.callApi
 
 import javax.inject.Inject
 
@@ -13,18 +12,12 @@ class ParameterRemoteDataSourceImpl @Inject constructor(
     private val dispatcherProvider: CoroutineDispatcherProvider,
     private val api: ParameterApi,
 ) {
-    /** The payment parameters of the unpaid tolls of [company]; null on any error. */
+    suspend fun fetchParameters(token: String, keys: List<String>): Map<String, String?>? =
+        withContext(dispatcherProvider.io) { callApi(TAG) { api.getParameters(token, keys) }?.body() }
+
+    /** The payment parameters of the unpaid tolls of [company]. */
     suspend fun fetchUnpaidParameters(token: String, company: String?): Map<String, String?>? =
-        withContext(dispatcherProvider.io) {
-            try {
-                val response = api.getUnpaidParameters(token, company)
-                check(response.isSuccessful) { "Error on endpoint `bo/parametres/impayes`. Response code : ${response.code()}" }
-                response.body()
-            } catch (e: Exception) {
-                Log.e(TAG, "fetchUnpaidParameters: ", e)
-                null
-            }
-        }
+        withContext(dispatcherProvider.io) { callApi(TAG) { api.getUnpaidParameters(token, company) }?.body() }
 
     companion object {
         private const val TAG = "ParameterRemoteDataSourceImpl"

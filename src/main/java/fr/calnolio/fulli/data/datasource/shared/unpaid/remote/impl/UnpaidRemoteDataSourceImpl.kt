@@ -1,9 +1,8 @@
 package fr.calnolio.fulli.data.datasource.shared.unpaid.remote.impl
 
-import android.util.Log
-
 import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
 import fr.calnolio.fulli.data.networking.api.shared.UnpaidApi
+import fr.calnolio.fulli.data.networking.callApi
 
 import javax.inject.Inject
 
@@ -13,17 +12,9 @@ class UnpaidRemoteDataSourceImpl @Inject constructor(
     private val dispatcherProvider: CoroutineDispatcherProvider,
     private val api: UnpaidApi,
 ) {
-    /** The transaction id of a new settlement of the user's unpaid tolls; null on any error. */
-    suspend fun postSettlement(token: String): String? = withContext(dispatcherProvider.io) {
-        try {
-            val response = api.postSettlement(token)
-            check(response.isSuccessful) { "Error on endpoint `ecplus/me/impayes/reglement`. Response code : ${response.code()}" }
-            response.body()?.transId
-        } catch (e: Exception) {
-            Log.e(TAG, "postSettlement: ", e)
-            null
-        }
-    }
+    /** The transaction id of a new settlement of the user's unpaid tolls. */
+    suspend fun postSettlement(token: String): String? =
+        withContext(dispatcherProvider.io) { callApi(TAG) { api.postSettlement(token) }?.body()?.transId }
 
     companion object {
         private const val TAG = "UnpaidRemoteDataSourceImpl"

@@ -1,10 +1,9 @@
 package fr.calnolio.fulli.data.datasource.telepeage.authentication.remote.impl
 
-import android.util.Log
-
 import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
 import fr.calnolio.fulli.data.networking.api.telepeage.TelepeageSsoApi
 import fr.calnolio.fulli.data.networking.api.telepeage.TelepeageSsoLogoutApi
+import fr.calnolio.fulli.data.networking.callApi
 import fr.calnolio.fulli.data.networking.remote.telepeage.authentication.TelepeageAuthenticationRemote
 
 import javax.inject.Inject
@@ -16,18 +15,14 @@ class TelepeageAuthenticationRemoteDataSourceImpl @Inject constructor(
     private val telepeageSsoApi: TelepeageSsoApi,
     private val telepeageSsoLogoutApi: TelepeageSsoLogoutApi,
 ) {
-    /** Signs [username] in on the SSO with a password grant; null on any error. */
+    /** Signs [username] in on the SSO with a password grant. */
     suspend fun authenticate(username: String, password: String): TelepeageAuthenticationRemote? =
         withContext(dispatcherProvider.io) {
-            try {
-                val response = telepeageSsoApi.authenticate(PASSWORD_GRANT, username, password)
-                check(response.isSuccessful) { "Error on endpoint `oauth/token`. Response code : ${response.code()}" }
-                response.body()
-            } catch (e: Exception) {
-                Log.e(TAG, "authenticate: ", e)
-                null
-            }
+            callApi(TAG) { telepeageSsoApi.authenticate(PASSWORD_GRANT, username, password) }?.body()
         }
+
+    suspend fun logout(token: String): Boolean =
+        withContext(dispatcherProvider.io) { callApi(TAG) { telepeageSsoLogoutApi.logout(token) }?.isSuccessful == true }
 
     companion object {
         private const val PASSWORD_GRANT = "password"
