@@ -1,9 +1,12 @@
 package fr.calnolio.fulli.data.repository.telepeage
 
 import fr.calnolio.fulli.core.model.telepeage.user.TelepeageMandatoryActionsModel
+import fr.calnolio.fulli.core.model.telepeage.user.TelepeageUserModel
 import fr.calnolio.fulli.core.model.telepeage.user.TelepeageUserStateCode
 
 interface TelepeageUserRepository {
+    suspend fun getUser(userToken: String): TelepeageUserModel?
+
     suspend fun getUserStateCode(token: String): TelepeageUserStateCode?
 
     /** Whether the user's pro/perso option is active; null without the option or when the server fails. */

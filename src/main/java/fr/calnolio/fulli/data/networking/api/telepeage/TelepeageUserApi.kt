@@ -2,6 +2,7 @@ package fr.calnolio.fulli.data.networking.api.telepeage
 
 import fr.calnolio.fulli.data.networking.remote.telepeage.user.TelepeageCreditCardUpdateRemote
 import fr.calnolio.fulli.data.networking.remote.telepeage.user.TelepeageProPersoRemote
+import fr.calnolio.fulli.data.networking.remote.telepeage.user.TelepeageUserRemote
 import fr.calnolio.fulli.data.networking.remote.telepeage.user.TelepeageUserStateRemote
 
 import retrofit2.Response
@@ -10,6 +11,9 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 
 interface TelepeageUserApi {
+    @GET("ecplus/me")
+    suspend fun getUser(@Header("Authorization") token: String): Response<TelepeageUserRemote>
+
     @GET("ecplus/me/etat")
     suspend fun getUserState(@Header("Authorization") token: String): Response<TelepeageUserStateRemote>
 

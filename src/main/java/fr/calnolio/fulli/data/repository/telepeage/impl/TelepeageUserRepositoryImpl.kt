@@ -2,6 +2,7 @@ package fr.calnolio.fulli.data.repository.telepeage.impl
 
 import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
 import fr.calnolio.fulli.core.model.telepeage.user.TelepeageMandatoryActionsModel
+import fr.calnolio.fulli.core.model.telepeage.user.TelepeageUserModel
 import fr.calnolio.fulli.core.model.telepeage.user.TelepeageUserStateCode
 import fr.calnolio.fulli.data.cryptography.CryptographyManager
 import fr.calnolio.fulli.data.datasource.telepeage.slimpay.impl.TelepeageSlimPayDataSourceImpl
@@ -18,6 +19,11 @@ class TelepeageUserRepositoryImpl @Inject constructor(
     private val cryptographyManager: CryptographyManager,
     private val dispatcherProvider: CoroutineDispatcherProvider,
 ) : TelepeageUserRepository {
+
+    override suspend fun getUser(userToken: String): TelepeageUserModel? =
+        telepeageUserRemoteDataSource.fetchUser(userToken)?.let { remote ->
+            TelepeageUserModel(remote.clientId ?: return null, remote.firstName.orEmpty(), remote.lastName.orEmpty())
+        }
 
     override suspend fun getUserStateCode(token: String): TelepeageUserStateCode? {
         val code = telepeageUserRemoteDataSource.fetchUserState(token)?.code

@@ -4,6 +4,7 @@ import fr.calnolio.fulli.core.coroutine.CoroutineDispatcherProvider
 import fr.calnolio.fulli.data.networking.api.telepeage.TelepeageUserApi
 import fr.calnolio.fulli.data.networking.callApi
 import fr.calnolio.fulli.data.networking.remote.telepeage.user.TelepeageProPersoRemote
+import fr.calnolio.fulli.data.networking.remote.telepeage.user.TelepeageUserRemote
 import fr.calnolio.fulli.data.networking.remote.telepeage.user.TelepeageUserStateRemote
 
 import javax.inject.Inject
@@ -14,6 +15,9 @@ class TelepeageUserRemoteDataSourceImpl @Inject constructor(
     private val dispatcherProvider: CoroutineDispatcherProvider,
     private val api: TelepeageUserApi,
 ) {
+    suspend fun fetchUser(token: String): TelepeageUserRemote? =
+        withContext(dispatcherProvider.io) { callApi(TAG) { api.getUser(token) }?.body() }
+
     suspend fun fetchUserState(token: String): TelepeageUserStateRemote? =
         withContext(dispatcherProvider.io) { callApi(TAG) { api.getUserState(token) }?.body() }
 
