@@ -4,4 +4,5 @@ package fr.calnolio.fulli.stub
 fun startFulliServer(): StubServer = StubServer().apply {
     telepeageEndpoints()
     badgeEndpoints()
+    paymentEndpoints()
 }.start()

@@ -11,4 +11,10 @@ interface ParameterApi {
         @Header("Authorization") token: String,
         @Query("cles") keys: List<String>,
     ): Response<Map<String, String?>>
+
+    @GET("bo/parametres/impayes")
+    suspend fun getUnpaidParameters(
+        @Header("Authorization") token: String,
+        @Query("societe") company: String?,
+    ): Response<Map<String, String?>>
 }

@@ -13,4 +13,7 @@ class AxeptaRepositoryImpl @Inject constructor(
 
     override suspend fun getCreditCardUpdateUrl(order: JsonObject): String? =
         axeptaRemoteDataSource.fetchCreditCardPageUrl(order)
+
+    override suspend fun getAxeptaPaiementUrl(userEmailToken: String, language: String, order: JsonObject): String? =
+        axeptaRemoteDataSource.fetchPaymentPageUrl(userEmailToken, language, order)
 }

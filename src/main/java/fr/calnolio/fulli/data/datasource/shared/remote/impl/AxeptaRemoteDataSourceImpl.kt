@@ -17,6 +17,9 @@ class AxeptaRemoteDataSourceImpl @Inject constructor(
     suspend fun fetchCreditCardPageUrl(order: JsonObject): String? =
         withContext(dispatcherProvider.io) { callApi(TAG) { api.postCreditCardPage(order) }?.body()?.url }
 
+    suspend fun fetchPaymentPageUrl(token: String, language: String, order: JsonObject): String? =
+        withContext(dispatcherProvider.io) { callApi(TAG) { api.postPaymentPage(token, language, order) }?.body()?.url }
+
     companion object {
         private const val TAG = "AxeptaRemoteDataSourceImpl"
     }

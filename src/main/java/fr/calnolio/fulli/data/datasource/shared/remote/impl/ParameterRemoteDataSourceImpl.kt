@@ -15,6 +15,10 @@ class ParameterRemoteDataSourceImpl @Inject constructor(
     suspend fun fetchParameters(token: String, keys: List<String>): Map<String, String?>? =
         withContext(dispatcherProvider.io) { callApi(TAG) { api.getParameters(token, keys) }?.body() }
 
+    /** The payment parameters of the unpaid tolls of [company]. */
+    suspend fun fetchUnpaidParameters(token: String, company: String?): Map<String, String?>? =
+        withContext(dispatcherProvider.io) { callApi(TAG) { api.getUnpaidParameters(token, company) }?.body() }
+
     companion object {
         private const val TAG = "ParameterRemoteDataSourceImpl"
     }
