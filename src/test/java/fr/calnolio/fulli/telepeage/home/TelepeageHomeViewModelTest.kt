@@ -27,6 +27,7 @@ import fr.calnolio.fulli.telepeage.home.state.TelepeageMandatoryActionState
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -58,8 +59,8 @@ class TelepeageHomeViewModelTest {
 
         init {
             server.change()
-            scope.launch { vm.telepeageOfferTypeState.toList(offers) }
-            scope.launch { vm.telepeageUserStateCode.toList(userStates) }
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { vm.telepeageOfferTypeState.toList(offers) }
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { vm.telepeageUserStateCode.toList(userStates) }
             vm.fetchInformation()
             waitUntil {
                 vm.telepeageBadgeState.value != TelepeageBadgeState.RefreshState &&
