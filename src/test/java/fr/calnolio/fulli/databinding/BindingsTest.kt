@@ -1,4 +1,4 @@
-package fr.calnolio.fulli.core.ui.databinding
+package fr.calnolio.fulli.databinding
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -7,8 +7,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewbinding.ViewBinding
+import fr.calnolio.fulli.account.databinding.FragmentEnergyProfileBinding
 import fr.calnolio.fulli.core.ui.R
+import fr.calnolio.fulli.core.ui.databinding.FragmentUnpaidBinding
+import fr.calnolio.fulli.core.ui.databinding.RechargePowerButtonBinding
 import fr.calnolio.fulli.core.ui.button.RechargePowerButton
+import fr.calnolio.fulli.energy.databinding.FragmentPaiementBinding
+import fr.calnolio.fulli.home.databinding.FragmentHomeBinding
+import fr.calnolio.fulli.telepeage.databinding.FragmentTelepeageHomeBinding
+import java.io.File
+import java.lang.reflect.Modifier
 import java.lang.reflect.InvocationTargetException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,24 +26,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** The bindings of telepeage, core.ui and account against their layouts. */
+/** The bindings of the five packages against their layouts. */
 @RunWith(AndroidJUnit4::class)
-class LayoutBindingsTest {
+class BindingsTest {
 
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Fulli)
     private val inflater = LayoutInflater.from(context)
 
-    private val bindings = mapOf(
-        "telepeage" to "BottomSheetTelepeageTrips FragmentActionOnBadge FragmentBadgeDetails FragmentTelepeageHome " +
-            "FragmentTelepeageTrips FragmentWelcomeToTelepeage ViewHolderBadgeItem ViewHolderBadgePlaceholder " +
-            "ViewHolderContentTripItem",
-        "core.ui" to "FragmentUnpaid FragmentWelcomeToEnergy MenuItemDropDown RechargePowerButton ViewHolderEmpty " +
-            "ViewHolderInvoiceItem",
-        "account" to "FragmentEnergyProfile FragmentEnergyUpdateIban FragmentEnergyUpdatePassword FragmentTelepeageProfile " +
-            "FragmentTelepeageUpdateCard FragmentTelepeageUpdateIban FragmentTelepeageUpdatePassword " +
-            "FragmentTelepeageUpdateProfile ViewHolderSettingsSwitch ViewHolderSettingsTitleSubtitle " +
-            "ViewHolderTelepeageRegistrationItem",
-    ).flatMap { (pkg, names) -> names.split(" ").map { Class.forName("fr.calnolio.fulli.$pkg.databinding.${it}Binding") } }
+    /** Every binding class of the five packages, found beside a known one of each. */
+    private val bindings = listOf(
+        FragmentTelepeageHomeBinding::class.java, FragmentUnpaidBinding::class.java, FragmentEnergyProfileBinding::class.java,
+        FragmentPaiementBinding::class.java, FragmentHomeBinding::class.java,
+    ).flatMap { known ->
+        File(known.getResource(known.simpleName + ".class")!!.toURI()).parentFile.list()!!
+            .filter { it.endsWith("Binding.class") }
+            .map { Class.forName(known.packageName + "." + it.removeSuffix(".class")) }
+    }
 
     private fun inflate(cls: Class<*>) = cls.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
 
@@ -49,11 +55,11 @@ class LayoutBindingsTest {
 
     @Test
     fun everyBindingInflatesWithEachViewOfItsDeclaredType() {
-        assertEquals(26, bindings.size)
+        assertEquals(79, bindings.size)
         for (cls in bindings) {
             val binding = inflate(cls)
             assertTrue(cls.simpleName, cls.getMethod("getRoot").returnType.isInstance(binding.root))
-            for (field in cls.fields.filter { View::class.java.isAssignableFrom(it.type) }) {
+            for (field in cls.fields.filter { !Modifier.isStatic(it.modifiers) }) {
                 assertTrue("${cls.simpleName}.${field.name}", field.type.isInstance(field.get(binding)))
             }
         }
