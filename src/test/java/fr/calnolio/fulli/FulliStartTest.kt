@@ -76,17 +76,22 @@ internal fun waitUntil(condition: () -> Boolean) {
     }
 }
 
-/**
- * Signs the stand-in's telepeage user in (an AccountManager account holding its token), launches
- * MainActivity and waits until the home shows every state that its ViewModel has loaded.
- */
-internal fun StubServer.launchHome(): ActivityController<MainActivity> {
+/** Signs the stand-in's telepeage user in: an AccountManager account holding its token. */
+internal fun StubServer.signIn() {
     val user = find("users", "accountType", "telepeage")!!
     val account = Account(user["email"].asString, TELEPEAGE_ACCOUNT_TYPE)
     AccountManager.get(ApplicationProvider.getApplicationContext()).run {
         addAccountExplicitly(account, null, null)
         setAuthToken(account, TELEPEAGE_ACCOUNT_TYPE, user["token"].asString)
     }
+}
+
+/**
+ * Signs the stand-in's telepeage user in, launches MainActivity and waits until the home shows
+ * every state that its ViewModel has loaded.
+ */
+internal fun StubServer.launchHome(): ActivityController<MainActivity> {
+    signIn()
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val fragment = controller.get().supportFragmentManager.fragments.single()
     val viewModel = ViewModelProvider(fragment)[TelepeageHomeViewModel::class.java]

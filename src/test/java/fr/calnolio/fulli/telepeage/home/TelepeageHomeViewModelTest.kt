@@ -1,8 +1,10 @@
 package fr.calnolio.fulli.telepeage.home
 
-import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonObject
@@ -14,6 +16,8 @@ import fr.calnolio.fulli.core.model.telepeage.trip.TelepeageTripSummaryModel
 import fr.calnolio.fulli.core.model.telepeage.user.TelepeageMandatoryActionsModel
 import fr.calnolio.fulli.core.model.telepeage.user.TelepeageUserStateCode
 import fr.calnolio.fulli.core.ui.news.NewsListState
+import fr.calnolio.fulli.data.database.room.FulliDatabase
+import fr.calnolio.fulli.launchHome
 import fr.calnolio.fulli.stub.StubServer
 import fr.calnolio.fulli.stub.startFulliServer
 import fr.calnolio.fulli.telepeage.home.state.TelepeageBadgeState
@@ -24,11 +28,11 @@ import fr.calnolio.fulli.telepeage.home.state.TelepeageHomeItemState.TelepeageTa
 import fr.calnolio.fulli.telepeage.home.state.TelepeageHomeItemState.TelepeageTripSummary
 import fr.calnolio.fulli.telepeage.home.state.TelepeageHomeItemState.TelepeageUserState
 import fr.calnolio.fulli.telepeage.home.state.TelepeageMandatoryActionState
+import fr.calnolio.fulli.waitUntil
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -46,14 +50,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class TelepeageHomeViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+    private val accountManager = AccountManager.get(context)
     private val scope = MainScope()
-    private var server = startFulliServer()
-    private var graph = TelepeageHomeGraph(context).also { signIn(it) }
+    private val server = startFulliServer()
+    private val loaded = server.data.deepCopy()
+    private val controller = server.launchHome()
+    private var homes = 0
     private val user get() = server.find("users", "clientId", CLIENT)!!
+
+    /** A new TelepeageHomeViewModel from Hilt's factory of the launched MainActivity. */
+    private fun viewModel() = ViewModelProvider(controller.get())["home${homes++}", TelepeageHomeViewModel::class.java]
 
     /** The home of the signed-in user, with the offer and user-state flows collected, once loaded. */
     private inner class Home(change: StubServer.() -> Unit = {}) {
-        val vm = graph.viewModel()
+        val vm = viewModel()
         val offers = mutableListOf<OfferState>()
         val userStates = mutableListOf<TelepeageUserState>()
 
@@ -79,33 +89,22 @@ class TelepeageHomeViewModelTest {
     @After
     fun stop() {
         scope.cancel()
-        graph.database.close()
+        controller.close()
         server.close()
     }
 
-    private fun signIn(graph: TelepeageHomeGraph) {
-        val account = Account("camille.durand@example.org", TELEPEAGE_ACCOUNT_TYPE)
-        graph.accountManager.addAccountExplicitly(account, null, null)
-        graph.accountManager.setAuthToken(account, TELEPEAGE_ACCOUNT_TYPE, TOKEN)
-    }
+    /** Puts the stand-in's data back as it was loaded. */
+    private fun reload() = loaded.entrySet().forEach { (key, value) -> server.data.add(key, value.deepCopy()) }
 
-    private fun restart() {
-        graph.database.close()
-        server.close()
-        server = startFulliServer()
-        graph = TelepeageHomeGraph(context)
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+    /** The badge ids that the app's database caches, read apart from the app. */
+    private fun cachedBadgeIds(): List<String> {
+        val path = context.getDatabasePath(FulliDatabase.DATABASE_NAME).path
+        return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT badge_id FROM telepeage_badge ORDER BY local_id", null).use { rows ->
+                generateSequence { rows.takeIf { it.moveToNext() }?.getString(0) }.toList()
+            }
         }
     }
-
-    private fun cachedBadgeIds() = runBlocking(Dispatchers.IO) { graph.database.telepeageBadgeDao.getAllBadgesBlocking().map { it.badgeId } }
 
     private fun badge(id: String) = server.find("telepeageBadges", "id", id)!!
 
@@ -171,7 +170,7 @@ class TelepeageHomeViewModelTest {
             "no badge" to { data.getAsJsonArray("telepeageBadges").removeAll { it.asJsonObject["numero_client"].asString == CLIENT } },
         )
         for ((case, change) in cases) {
-            restart()
+            reload()
             val home = Home(change)
             val phone = if (case == "no badge") null else PHONE
             assertEquals(case, HelpSectionState.Success(false, phone), home.vm.telepeageHelpSectionState.value)
@@ -229,13 +228,16 @@ class TelepeageHomeViewModelTest {
     @Test
     fun logoutUserSignsOutRevokesTheTokenAndEmptiesTheCache() {
         val vm = Home().vm
+        val account = accountManager.getAccountsByType(TELEPEAGE_ACCOUNT_TYPE).single()
+        val token = accountManager.peekAuthToken(account, TELEPEAGE_ACCOUNT_TYPE)
 
         vm.logoutUser()
         waitUntil { vm.isAuthenticatedState.value == false }
-        assertTrue(graph.accountManager.getAccountsByType(TELEPEAGE_ACCOUNT_TYPE).isEmpty())
+        assertTrue(accountManager.getAccountsByType(TELEPEAGE_ACCOUNT_TYPE).isEmpty())
         assertEquals(emptyList<String>(), cachedBadgeIds())
         // The old token no longer opens the user's data.
-        signIn(graph)
+        accountManager.addAccountExplicitly(account, null, null)
+        accountManager.setAuthToken(account, TELEPEAGE_ACCOUNT_TYPE, token)
         assertEquals(TelepeageBadgeState.ErrorState, Home().vm.telepeageBadgeState.value)
     }
 
@@ -252,14 +254,13 @@ class TelepeageHomeViewModelTest {
 
     @Test
     fun theCardUpdateAndIbanMigrationPagesComeFromTheStandInForTheUser() {
-        val vm = graph.viewModel()
+        val vm = viewModel()
 
         assertEquals("${server.url}axepta/cardpage/CB-$CLIENT-1", runBlocking { vm.getPayboxUrl().first() })
         assertEquals("${server.url}slimpay/mandats/$CLIENT/signature", runBlocking { vm.getIbanMigrationUrl().first() })
     }
 
     private companion object {
-        const val TOKEN = "tlp-3f9c2a71"
         const val CLIENT = "C0042187"
         const val PHONE = "01 99 00 12 34"
         const val PERSO = "250000000011"

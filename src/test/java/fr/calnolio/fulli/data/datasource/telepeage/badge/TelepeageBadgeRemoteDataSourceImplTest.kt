@@ -1,10 +1,11 @@
 package fr.calnolio.fulli.data.datasource.telepeage.badge
 
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.Gson
 import com.google.gson.JsonParser
-import fr.calnolio.fulli.core.coroutine.impl.CoroutineDispatcherProviderImpl
+import fr.calnolio.fulli.FulliApplication
 import fr.calnolio.fulli.data.datasource.telepeage.badge.remote.impl.TelepeageBadgeRemoteDataSourceImpl
-import fr.calnolio.fulli.data.networking.NetworkingModule as N
 import fr.calnolio.fulli.data.networking.remote.telepeage.badge.TelepeageBadgeFeaturesRemote
 import fr.calnolio.fulli.data.networking.remote.telepeage.badge.TelepeageBadgeRemote
 import fr.calnolio.fulli.data.networking.remote.telepeage.badge.TelepeageBadgeServicePhoneRemote
@@ -28,12 +29,11 @@ class TelepeageBadgeRemoteDataSourceImplTest {
     private val source = dataSource()
     private val address = TelepeageDeliveryAddressRemote()
 
-    /** Built as the component's `telepeageBadgeRemoteDataSourceImpl()` builds it, on the server now started. */
+    /** The data source as the app's component builds it (its helper), on the server now started. */
     private fun dataSource(): TelepeageBadgeRemoteDataSourceImpl {
-        val retrofit = N.provideTelepeageRetrofit(N.provideOkHttpClient(), N.provideGson())
-        return TelepeageBadgeRemoteDataSourceImpl(
-            CoroutineDispatcherProviderImpl(), N.provideTelepeageBadgeApi(retrofit), N.provideTelepeagePreferenceApi(retrofit), N.provideGson(),
-        )
+        val component = ApplicationProvider.getApplicationContext<FulliApplication>().generatedComponent()
+        return component.javaClass.getDeclaredMethod("telepeageBadgeRemoteDataSourceImpl")
+            .apply { isAccessible = true }.invoke(component) as TelepeageBadgeRemoteDataSourceImpl
     }
 
     @After
@@ -55,7 +55,7 @@ class TelepeageBadgeRemoteDataSourceImplTest {
         val updated = source.updateCustomName(TOKEN, PRO, "Camionnette")
 
         assertEquals("Camionnette", badge(PRO)["identifiant_1"].asString)
-        assertEquals(N.provideGson().fromJson(server.withOffer(badge(PRO)), TelepeageBadgeRemote::class.java), updated)
+        assertEquals(Gson().fromJson(server.withOffer(badge(PRO)), TelepeageBadgeRemote::class.java), updated)
     }
 
     @Test
