@@ -2,10 +2,10 @@ package fr.calnolio.fulli.data.datasource.telepeage.badge
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import fr.calnolio.fulli.FulliApplication
 import fr.calnolio.fulli.data.datasource.telepeage.badge.remote.impl.TelepeageBadgeRemoteDataSourceImpl
+import fr.calnolio.fulli.data.networking.NetworkingModule as N
 import fr.calnolio.fulli.data.networking.remote.telepeage.badge.TelepeageBadgeFeaturesRemote
 import fr.calnolio.fulli.data.networking.remote.telepeage.badge.TelepeageBadgeRemote
 import fr.calnolio.fulli.data.networking.remote.telepeage.badge.TelepeageBadgeServicePhoneRemote
@@ -55,7 +55,7 @@ class TelepeageBadgeRemoteDataSourceImplTest {
         val updated = source.updateCustomName(TOKEN, PRO, "Camionnette")
 
         assertEquals("Camionnette", badge(PRO)["identifiant_1"].asString)
-        assertEquals(Gson().fromJson(server.withOffer(badge(PRO)), TelepeageBadgeRemote::class.java), updated)
+        assertEquals(N.provideGson().fromJson(server.withOffer(badge(PRO)), TelepeageBadgeRemote::class.java), updated)
     }
 
     @Test
