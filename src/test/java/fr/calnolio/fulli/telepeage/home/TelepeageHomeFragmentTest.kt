@@ -5,11 +5,16 @@ import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
+import fr.calnolio.fulli.core.ui.news.NewsListState
 import fr.calnolio.fulli.launchHome
 import fr.calnolio.fulli.stub.mine
 import fr.calnolio.fulli.stub.startFulliServer
 import fr.calnolio.fulli.stub.text
 import fr.calnolio.fulli.telepeage.R
+import fr.calnolio.fulli.telepeage.home.state.TelepeageHomeItemState
+import fr.calnolio.fulli.telepeage.home.state.TelepeageHomeItemState.HomeNewsStateWrapper
+import fr.calnolio.fulli.telepeage.home.state.TelepeageHomeItemState.TelepeageTagTripState
+import fr.calnolio.fulli.telepeage.home.state.TelepeageHomeItemState.TelepeageTripSummary
 import fr.calnolio.fulli.texts
 import fr.calnolio.fulli.waitUntil
 import java.text.NumberFormat
@@ -96,5 +101,15 @@ class TelepeageHomeFragmentTest {
             )
             assertNull(ShadowDialog.getLatestDialog())
         }
+    }
+
+    @Test
+    fun aSectionStaysTheSameItemWhenItsStateChanges() {
+        val sections = TelepeageHomeItemState
+        assertTrue(sections.areItemsTheSame(TelepeageTagTripState.Loading, TelepeageTagTripState.Success))
+        assertFalse(sections.areContentsTheSame(TelepeageTagTripState.Loading, TelepeageTagTripState.Success))
+        assertTrue(sections.areItemsTheSame(HomeNewsStateWrapper(NewsListState.Loading), HomeNewsStateWrapper(NewsListState.Loading)))
+        assertTrue(sections.areContentsTheSame(HomeNewsStateWrapper(NewsListState.Loading), HomeNewsStateWrapper(NewsListState.Loading)))
+        assertFalse(sections.areItemsTheSame(TelepeageTagTripState.Loading, TelepeageTripSummary.Loading))
     }
 }

@@ -123,7 +123,7 @@ class GetPayUnpaidUseCase @Inject constructor(
                     orderId += "${userEnergyData.telepeageClientId?.takeLast(3) ?: ""}"
                 }
             }
-            orderId += axeptaOrderIdSuffix
+            orderId += axeptaOrderIdSuffix.orEmpty()
 
             val jsonObject =
                 JsonObject().apply {
@@ -177,9 +177,9 @@ class GetPayUnpaidUseCase @Inject constructor(
         val date = Date()
         val ref =
             PROD_REF_PREFIX +
-                SimpleDateFormat("dd", Locale.getDefault()).format(date) +
-                MONTH_MAPPING[SimpleDateFormat("MM", Locale.getDefault()).format(date)]
-        return ref + SimpleDateFormat("yyHHmmss", Locale.getDefault()).format(date)
+                SimpleDateFormat("dd", Locale.ROOT).format(date) +
+                MONTH_MAPPING[SimpleDateFormat("MM", Locale.ROOT).format(date)]
+        return ref + SimpleDateFormat("yyHHmmss", Locale.ROOT).format(date)
     }
 
     companion object {

@@ -88,19 +88,28 @@ sealed interface TelepeageHomeItemState {
             oldItem: TelepeageHomeItemState,
             newItem: TelepeageHomeItemState,
         ): Boolean {
-            // Identity, not equality: only the same instance, such as a data object singleton,
-            // counts as the same item. A rebuilt Success with equal fields is a different item, so
-            // DiffUtil removes and inserts it rather than updating it in place. Value-class states
-            // are boxed here, and each box is a distinct instance.
-            return oldItem === newItem
+            // The same section, whatever its state: a Loading that turns into a Success is updated
+            // in place rather than removed and inserted.
+            return oldItem.section == newItem.section
         }
 
         override fun areContentsTheSame(
             oldItem: TelepeageHomeItemState,
             newItem: TelepeageHomeItemState,
         ): Boolean {
-            // This is only reached for pairs that passed the identity check above.
             return oldItem == newItem
         }
+
+        private val TelepeageHomeItemState.section
+            get() = when (this) {
+                is HomeNewsStateWrapper -> HomeNewsStateWrapper::class
+                is HelpSectionState -> HelpSectionState::class
+                is TelepeageUserState -> TelepeageUserState::class
+                is TelepeageTripSummary -> TelepeageTripSummary::class
+                is TelepeageTagTripState -> TelepeageTagTripState::class
+                is InvoiceSummary -> InvoiceSummary::class
+                is OfferState -> OfferState::class
+                Default -> Default::class
+            }
     }
 }
