@@ -63,7 +63,6 @@ class GetPayUnpaidUseCase @Inject constructor(
             // customCheckout.orderNumber, tying the payment to this settlement.
             val transId = unpaidRepository.postUnpaidSettlement(userToken)
 
-            val currency = AXEPTA_CURRENCY
             val numberFormat =
                 NumberFormat
                     .getInstance(Locale.getDefault())
@@ -112,7 +111,7 @@ class GetPayUnpaidUseCase @Inject constructor(
                         "|montant=$amount100EURO"
                     // orderId starts with the last three characters of the client id. Without user
                     // data it is only the suffix, and custom stays empty.
-                    orderId += "${userData.clientId.takeLast(3)}"
+                    orderId += userData.clientId.takeLast(3)
                 }
             } else if (service == Service.Energy) {
                 val userEnergyData = userEnergyRepository.getAccountDetails(userToken)
@@ -120,7 +119,7 @@ class GetPayUnpaidUseCase @Inject constructor(
                     custom += "numero_client=${userEnergyData.telepeageClientId}" +
                         "|titulaire=${EnergyAccountDetailsModel.getFullName(userEnergyData)}" +
                         "|montant=$amount100EURO"
-                    orderId += "${userEnergyData.telepeageClientId?.takeLast(3) ?: ""}"
+                    orderId += userEnergyData.telepeageClientId?.takeLast(3).orEmpty()
                 }
             }
             orderId += axeptaOrderIdSuffix.orEmpty()
@@ -131,7 +130,7 @@ class GetPayUnpaidUseCase @Inject constructor(
                     addProperty("transId", transId)
                     addProperty("refNr", refNr)
                     addProperty("amount", amount100EURO)
-                    addProperty("currency", currency)
+                    addProperty("currency", AXEPTA_CURRENCY)
                     addProperty("urlNotify", urlNotify)
                     addProperty("urlSuccess", "https://ec_bank_operation_success")
                     addProperty("urlFailure", "https://ec_bank_operation_failure")
@@ -183,7 +182,7 @@ class GetPayUnpaidUseCase @Inject constructor(
     }
 
     companion object {
-        private const val TAG = "GetTelepeageUnpaidParametersUseCase"
+        private const val TAG = "GetPayUnpaidUseCase"
         private const val PROD_REF_PREFIX = "H"
         private const val PPD_REF_PREFIX = "S"
         private const val AXEPTA_CURRENCY = "EUR"
