@@ -58,7 +58,7 @@ class TelepeageBadgeRemoteDataSourceImpl @Inject constructor(
                     throw IllegalStateException("Error on endpoint `ecplus/me/badges`. Response code : ${response.code()} ")
                 }
             } catch (e: Exception) {
-                Log.e(TAG, "getBadgeList: ", e)
+                Log.e(TAG, "fetchBadgeList: ", e)
                 return@withContext null
             }
         }
@@ -169,7 +169,7 @@ class TelepeageBadgeRemoteDataSourceImpl @Inject constructor(
             } else if (response.isSuccessful) {
                 response.body()
             } else {
-                throw IllegalStateException("Error on endpoint `ecplus/me/badges/{badge_id}/identifiants`. Response code : ${response.code()} ")
+                throw IllegalStateException("Error on endpoint `ecplus/me/badges/{badge_id}/vehicule`. Response code : ${response.code()} ")
             }
         } catch (e: Exception) {
             Log.e(TAG, "updateVehiclePlate: ", e)
@@ -210,7 +210,7 @@ class TelepeageBadgeRemoteDataSourceImpl @Inject constructor(
             )
             return@withContext response.isSuccessful
         } catch (e: Exception) {
-            Log.e(TAG, "postReportBadgeFailure: ", e)
+            Log.e(TAG, "patchReportBadgeFailure: ", e)
             return@withContext false
         }
     }
@@ -225,7 +225,7 @@ class TelepeageBadgeRemoteDataSourceImpl @Inject constructor(
                 val response = badgeApi.patchUpdateBadgeState(accessToken, badgeId, BADGE_API_LOST_STATE)
                 return@withContext response.isSuccessful
             } catch (e: Exception) {
-                Log.e(TAG, "postReportBadgeFailure: ", e)
+                Log.e(TAG, "patchReportBadgeLost: ", e)
                 return@withContext false
             }
         }
@@ -248,7 +248,7 @@ class TelepeageBadgeRemoteDataSourceImpl @Inject constructor(
             )
             return@withContext response.isSuccessful
         } catch (e: Exception) {
-            Log.e(TAG, "postReportBadgeFailure: ", e)
+            Log.e(TAG, "patchReportBadgeLost: ", e)
             return@withContext false
         }
     }
