@@ -29,7 +29,7 @@ public class FragmentTelepeageUpdateCardBindingImpl extends FragmentTelepeageUpd
         sViewsWithIds.put(R.id.telepeage_update_card_web_view, 3);
     }
 
-    public FragmentTelepeageUpdateCardBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTelepeageUpdateCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the array size: the root plus the three views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }

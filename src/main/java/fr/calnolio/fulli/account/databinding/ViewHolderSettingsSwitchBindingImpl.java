@@ -30,7 +30,7 @@ public class ViewHolderSettingsSwitchBindingImpl extends ViewHolderSettingsSwitc
   private long mDirtyFlags = -1L;
 
   @SuppressWarnings("this-escape")
-  public ViewHolderSettingsSwitchBindingImpl(@NonNull DataBindingComponent bindingComponent,
+  public ViewHolderSettingsSwitchBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 1 is the slot count mapBindings fills. It must cover every bindings index read below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));

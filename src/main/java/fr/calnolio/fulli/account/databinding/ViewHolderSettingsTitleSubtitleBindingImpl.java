@@ -32,7 +32,7 @@ public class ViewHolderSettingsTitleSubtitleBindingImpl extends ViewHolderSettin
   private long mDirtyFlags = -1L;
 
   @SuppressWarnings("this-escape")
-  public ViewHolderSettingsTitleSubtitleBindingImpl(@NonNull DataBindingComponent bindingComponent,
+  public ViewHolderSettingsTitleSubtitleBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }

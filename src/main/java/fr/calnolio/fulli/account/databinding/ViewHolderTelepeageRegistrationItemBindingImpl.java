@@ -35,7 +35,7 @@ public class ViewHolderTelepeageRegistrationItemBindingImpl extends ViewHolderTe
 
   @SuppressWarnings("this-escape")
   public ViewHolderTelepeageRegistrationItemBindingImpl(
-      @NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 

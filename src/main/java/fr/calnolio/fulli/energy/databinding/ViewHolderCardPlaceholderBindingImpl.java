@@ -28,7 +28,7 @@ public class ViewHolderCardPlaceholderBindingImpl extends ViewHolderCardPlacehol
         sViewsWithIds.put(R.id.card_placeholder_refresh_button, 3);
     }
 
-    public ViewHolderCardPlaceholderBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewHolderCardPlaceholderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewHolderCardPlaceholderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

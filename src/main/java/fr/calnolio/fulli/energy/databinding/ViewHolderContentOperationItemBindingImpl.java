@@ -27,7 +27,7 @@ public class ViewHolderContentOperationItemBindingImpl extends ViewHolderContent
         sViewsWithIds.put(R.id.content_operation_date_text_view, 2);
     }
 
-    public ViewHolderContentOperationItemBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewHolderContentOperationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewHolderContentOperationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
