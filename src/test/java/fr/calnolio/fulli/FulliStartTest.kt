@@ -111,7 +111,7 @@ private fun TelepeageHomeViewModel.shownIn(shown: List<*>): Boolean {
         shown.containsAll(
             listOfNotNull(
                 telepeageTripSummaryState.value, invoiceSummaryState.value, telepeageTagTripSectionState.value,
-                HomeNewsStateWrapper(telepeageNewsState.value), help.takeIf { it.hasBadgeActions },
+                HomeNewsStateWrapper(telepeageNewsState.value), help.takeIf { it.displaySection },
             )
         )
 }

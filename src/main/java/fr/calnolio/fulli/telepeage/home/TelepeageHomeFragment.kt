@@ -72,7 +72,7 @@ class TelepeageHomeFragment : Hilt_TelepeageHomeFragment() {
             viewModel.telepeageHelpSectionState,
             viewModel.telepeageNewsState,
         ) { trips, invoices, tagTrip, help, news ->
-            listOfNotNull(trips, invoices, tagTrip, help?.takeIf { (it as? HelpSectionState.Success)?.hasBadgeActions == true }, HomeNewsStateWrapper(news))
+            listOfNotNull(trips, invoices, tagTrip, help?.takeIf { (it as? HelpSectionState.Success)?.displaySection == true }, HomeNewsStateWrapper(news))
         }.show(content::submitList)
         viewModel.mandatoryActions.show { if (it is TelepeageMandatoryActionState.Success) showAction(it.actions) }
         viewModel.fetchInformation()

@@ -16,7 +16,7 @@ sealed interface TelepeageHomeItemState {
     sealed interface HelpSectionState : TelepeageHomeItemState {
 
         data class Success(
-            val hasBadgeActions: Boolean,
+            val displaySection: Boolean,
             val servicePhone: String?,
         ) : HelpSectionState
 
